@@ -1,5 +1,8 @@
 package com.telratro.tpm.cost.vo.out.datahead;
 
+import com.telratro.tpm.cost.dto.AreaMarketingDto;
+import com.telratro.tpm.rpc.vo.financeInfo.FinanceInfoApplyVo;
+
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -17,7 +20,7 @@ public class ActivityBaseInfoVo implements Serializable {
     private ManageInfoVo manageInfo;
     private FinanceInfoApplyVo financeInfoApply;
     private FinaceInfoPayVo finaceInfoPay;
-    private List<AreaMarketingVo> areaMarketing;
+    private List<AreaMarketingDto> areaMarketing;
 
     private Integer id;
     private String formNo;
@@ -124,10 +127,10 @@ public class ActivityBaseInfoVo implements Serializable {
     public void setFinanceInfoApply(FinanceInfoApplyVo financeInfoApply) {
         this.financeInfoApply = financeInfoApply;
     }
-    public List<AreaMarketingVo> getAreaMarketing() {
+    public List<AreaMarketingDto> getAreaMarketing() {
         return areaMarketing;
     }
-    public void setAreaMarketing(List<AreaMarketingVo> areaMarketing) {
+    public void setAreaMarketing(List<AreaMarketingDto> areaMarketing) {
         this.areaMarketing = areaMarketing;
     }
     public String getStatusName() {
