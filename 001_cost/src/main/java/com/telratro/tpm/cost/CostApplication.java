@@ -4,10 +4,18 @@ import com.caucho.hessian.server.HessianSkeleton;
 import com.sun.net.httpserver.HttpServer;
 import com.telratro.tpm.cost.rpc.AreaMarketingService;
 import com.telratro.tpm.cost.rpc.AttachmentService;
+import com.telratro.tpm.cost.rpc.CostFormRpcService;
+import com.telratro.tpm.cost.rpc.CostFromActRpcService;
+import com.telratro.tpm.cost.rpc.CostMobileRpcService;
+import com.telratro.tpm.cost.rpc.CostWfRpcService;
 import com.telratro.tpm.cost.rpc.DemoService;
 import com.telratro.tpm.cost.rpc.impl.AreaMarketingServiceImpl;
 import com.telratro.tpm.cost.rpc.impl.AttachmentServiceImpl;
+import com.telratro.tpm.cost.rpc.impl.CostFormRpcServiceImpl;
+import com.telratro.tpm.cost.rpc.impl.CostFromActRpcServiceImpl;
+import com.telratro.tpm.cost.rpc.impl.CostMobileRpcServiceImpl;
 import com.telratro.tpm.cost.rpc.impl.CostStore;
+import com.telratro.tpm.cost.rpc.impl.CostWfRpcServiceImpl;
 import com.telratro.tpm.cost.rpc.impl.DemoServiceImpl;
 
 import java.io.ByteArrayOutputStream;
@@ -36,6 +44,10 @@ public class CostApplication {
         serve(server, DemoService.class, new DemoServiceImpl());
         serve(server, AttachmentService.class, new AttachmentServiceImpl(store));
         serve(server, AreaMarketingService.class, new AreaMarketingServiceImpl(store));
+        serve(server, CostWfRpcService.class, new CostWfRpcServiceImpl(store));
+        serve(server, CostFromActRpcService.class, new CostFromActRpcServiceImpl(store));
+        serve(server, CostFormRpcService.class, new CostFormRpcServiceImpl(store));
+        serve(server, CostMobileRpcService.class, new CostMobileRpcServiceImpl(store));
         server.start();
         return server;
     }

@@ -4,6 +4,7 @@ import cn.com.bizunited.cp.common.pagination.Page;
 import com.telratro.tpm.cost.dto.ActivityBaseInfoDto;
 import com.telratro.tpm.cost.dto.AreaMarketingDto;
 import com.telratro.tpm.cost.dto.AttachmentDto;
+import com.telratro.tpm.cost.vo.FormTypeEnum;
 import com.telratro.tpm.cost.vo.in.InvoiceControlDetailVo;
 import com.telratro.tpm.cost.vo.in.SaleLimitDetailVo;
 import com.telratro.tpm.cost.vo.in.SapSyncInfoVo;
@@ -12,6 +13,7 @@ import com.telratro.tpm.cost.vo.out.datahead.FinaceInfoPayVo;
 import com.telratro.tpm.cost.vo.out.datahead.ManageInfoVo;
 import com.telratro.tpm.rpc.vo.financeInfo.FinanceInfoApplyVo;
 import com.telratro.tpm.rpc.vo.saleLimit.SaleLimitTotalDto;
+import org.apache.commons.lang.StringUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,5 +75,26 @@ public class CostStore {
         int from = (int) Math.min((long) Math.max(pageNo - 1, 0) * size, rows.size());
         int to = Math.min(from + size, rows.size());
         return new Page<>(new ArrayList<>(rows.subList(from, to)), pageNo, pageSize, rows.size());
+    }
+
+    /**
+     * 支出单：formType为支出单时即formNo本身，否则为费用申请单据号等于formNo的支出单
+     */
+    List<ActivityBaseInfoDto> payForms(String formNo, String formType) {
+        String pay = FormTypeEnum.activityPay.getCode();
+        List<ActivityBaseInfoDto> forms = new ArrayList<>();
+        for (ActivityBaseInfoDto head : heads.values()) {
+            if (pay.equals(head.getFormType()) && formNo.equals(pay.equals(formType) ? head.getFormNo() : head.getApplyNo())) {
+                forms.add(head);
+            }
+        }
+        return forms;
+    }
+
+    /**
+     * 查询条件为空时不过滤，否则须相等
+     */
+    static boolean matches(String filter, Object value) {
+        return StringUtils.isBlank(filter) || filter.equals(value);
     }
 }
