@@ -9,6 +9,8 @@ import com.telratro.tpm.cost.rpc.CostFromActRpcService;
 import com.telratro.tpm.cost.rpc.CostMobileRpcService;
 import com.telratro.tpm.cost.rpc.CostWfRpcService;
 import com.telratro.tpm.cost.rpc.DemoService;
+import com.telratro.tpm.cost.rpc.InvoiceControlRpcService;
+import com.telratro.tpm.cost.rpc.SaleLimitRpcService;
 import com.telratro.tpm.cost.rpc.impl.AreaMarketingServiceImpl;
 import com.telratro.tpm.cost.rpc.impl.AttachmentServiceImpl;
 import com.telratro.tpm.cost.rpc.impl.CostFormRpcServiceImpl;
@@ -17,6 +19,8 @@ import com.telratro.tpm.cost.rpc.impl.CostMobileRpcServiceImpl;
 import com.telratro.tpm.cost.rpc.impl.CostStore;
 import com.telratro.tpm.cost.rpc.impl.CostWfRpcServiceImpl;
 import com.telratro.tpm.cost.rpc.impl.DemoServiceImpl;
+import com.telratro.tpm.cost.rpc.impl.InvoiceControlRpcServiceImpl;
+import com.telratro.tpm.cost.rpc.impl.SaleLimitRpcServiceImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -48,6 +52,8 @@ public class CostApplication {
         serve(server, CostFromActRpcService.class, new CostFromActRpcServiceImpl(store));
         serve(server, CostFormRpcService.class, new CostFormRpcServiceImpl(store));
         serve(server, CostMobileRpcService.class, new CostMobileRpcServiceImpl(store));
+        serve(server, SaleLimitRpcService.class, new SaleLimitRpcServiceImpl(store));
+        serve(server, InvoiceControlRpcService.class, new InvoiceControlRpcServiceImpl(store));
         server.start();
         return server;
     }
