@@ -99,12 +99,7 @@ public class CostWfRpcServiceImpl implements CostWfRpcService {
             FinanceInfoApplyVo finance = JSON.parseObject(form.getFinancialForm(), FinanceInfoApplyVo.class);
             store.financeApplies.put(formNo, finance);
             if (finance.getBudgetChargeId() != null && finance.getBudgetBalance() != null) {
-                CostStore.Budget budget = store.budgets.get(finance.getBudgetChargeId());
-                if (budget == null) {
-                    budget = new CostStore.Budget();
-                    store.budgets.put(finance.getBudgetChargeId(), budget);
-                }
-                budget.balance = finance.getBudgetBalance();
+                store.budgets.computeIfAbsent(finance.getBudgetChargeId(), id -> new CostStore.Budget()).balance = finance.getBudgetBalance();
             }
         }
         if (form.getFinaceItemJson() != null) {
@@ -138,11 +133,7 @@ public class CostWfRpcServiceImpl implements CostWfRpcService {
      * 明细行：带已有id的行替换原行，其余行给新id后追加
      */
     private void saveItems(String formNo, JSONArray items) {
-        List<Map<String, Object>> rows = store.details.get(formNo);
-        if (rows == null) {
-            rows = new ArrayList<>();
-            store.details.put(formNo, rows);
-        }
+        List<Map<String, Object>> rows = store.details.computeIfAbsent(formNo, no -> new ArrayList<>());
         for (int i = 0; i < items.size(); i++) {
             Map<String, Object> item = new HashMap<>(items.getJSONObject(i));
             int index = -1;
