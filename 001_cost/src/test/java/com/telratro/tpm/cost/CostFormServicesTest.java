@@ -54,7 +54,7 @@ class CostFormServicesTest extends HessianTestBase {
         CostPageFormVo apply = form("A1", "apply", null, 500);
         apply.setFinancialForm(json("{'budgetChargeId':'B-A1','budgetBalance':1000}"));
         apply.setRegionMktValue(json("[{'regionMktCode':'R1','amount':500}]"));
-        apply.setActivityItemJson(json("[{'itemNo':1,'termCode':'T1'},{'itemNo':2,'termCode':'T2'}]"));
+        apply.setActivityItemJson(json("[{'itemNo':1,'termCode':'T1'},{'itemNo':2,'termCode':'T2'},{'itemNo':3,'termCode':1001}]"));
         BizResponseJson saved = save(apply);
         assertTrue(saved.isSuccess());
         assertEquals("A1", saved.getData());
@@ -65,7 +65,7 @@ class CostFormServicesTest extends HessianTestBase {
         CostFormRpcService forms = proxy(CostFormRpcService.class);
         CostRegisterFormResVo found = forms.findByFormNo("A1");
         assertEquals(Long.valueOf(500), found.getAmount());
-        assertEquals(2, found.getItems().size());
+        assertEquals(3, found.getItems().size());
         assertNull(forms.findByFormNo("NONE"));
 
         ActivityBaseInfoVo vo = forms.findActivityBaseInfoVoByFormNo("A1");
@@ -93,6 +93,8 @@ class CostFormServicesTest extends HessianTestBase {
         detail.setQueryNo("A1");
         detail.setTermCode("T2");
         assertEquals(1, forms.findActivityDetailInfoPage(1, 10, detail).getRows().size());
+        detail.setTermCode("1001");
+        assertEquals(1, forms.findActivityDetailInfoPage(1, 10, detail).getRows().size());
         detail.setQueryType(FormTypeEnum.activityPay);
         assertEquals(0, forms.findActivityDetailInfoPage(1, 10, detail).getRows().size());
 
@@ -108,6 +110,10 @@ class CostFormServicesTest extends HessianTestBase {
         assertTrue(proxy(CostFromActRpcService.class).updateFormStatus("S1", 8).isSuccess());
         assertTrue(forms.getFormsByPosition("1", "apply").stream().anyMatch(f -> "S1".equals(f.getFormNo())));
         assertTrue(proxy(CostWfRpcService.class).updateFormStatus("S1", 3).isSuccess());
+        assertEquals("审核中", forms.findActivityBaseInfoVoByFormNo("S1").getStatusName());
+        CostPageFormVo edit = form("S1", "apply", null, 100);
+        edit.setStatus(null);
+        save(edit);
         assertEquals("审核中", forms.findActivityBaseInfoVoByFormNo("S1").getStatusName());
         assertTrue(forms.getFormsByPosition("0", "apply").stream().anyMatch(f -> "S1".equals(f.getFormNo())));
         assertFalse(proxy(CostWfRpcService.class).updateFormStatus("NONE", 3).isSuccess());

@@ -92,9 +92,9 @@ public class CostStore {
     }
 
     /**
-     * 查询条件为空时不过滤，否则须相等
+     * 查询条件为空时不过滤，否则须与值的文本相等（明细行的值可能是JSON数字）
      */
     static boolean matches(String filter, Object value) {
-        return StringUtils.isBlank(filter) || filter.equals(value);
+        return StringUtils.isBlank(filter) || value != null && filter.equals(String.valueOf(value));
     }
 }

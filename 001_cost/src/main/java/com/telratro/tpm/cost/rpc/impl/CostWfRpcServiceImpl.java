@@ -52,7 +52,7 @@ public class CostWfRpcServiceImpl implements CostWfRpcService {
     }
 
     /**
-     * 保存单据抬头及各部分，返回单据号；activityForm须带单据号
+     * 保存单据抬头及各部分，返回单据号；activityForm须带单据号，再次保存时未给状态则保留原状态
      */
     @Override
     public BizResponseJson updateForm(CostPageFormVo form) {
@@ -72,6 +72,9 @@ public class CostWfRpcServiceImpl implements CostWfRpcService {
             head.setCreateId(saved.getCreateId());
             head.setCreateName(saved.getCreateName());
             head.setCreateDate(saved.getCreateDate());
+            if (head.getStatus() == null) {
+                head.setStatus(saved.getStatus());
+            }
         }
         head.setModifyId(form.getUserId());
         head.setModifyDate(now);
