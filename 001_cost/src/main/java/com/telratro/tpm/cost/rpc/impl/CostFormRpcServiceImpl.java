@@ -127,7 +127,7 @@ public class CostFormRpcServiceImpl implements CostFormRpcService {
         List<Map<String, Object>> rows = new ArrayList<>();
         if (head != null && (queryType == null || queryType.getCode().equals(head.getFormType()))) {
             for (Map<String, Object> item : items(head.getFormNo())) {
-                if ((detailQueryVo.getItemNo() == 0 || String.valueOf(detailQueryVo.getItemNo()).equals(String.valueOf(item.get("itemNo"))))
+                if ((detailQueryVo.getItemNo() == 0 || CostStore.matches(String.valueOf(detailQueryVo.getItemNo()), item.get("itemNo")))
                         && CostStore.matches(detailQueryVo.getTermCode(), item.get("termCode"))
                         && CostStore.matches(detailQueryVo.getTermName(), item.get("termName"))) {
                     rows.add(item);
