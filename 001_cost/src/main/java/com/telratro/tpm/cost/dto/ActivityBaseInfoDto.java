@@ -844,9 +844,6 @@ public class ActivityBaseInfoDto implements Serializable {
      * writing the field directly.
      */
     public String getActivityInputType() {
-        if (StringUtils.isNotBlank(activityInputType)) {
-            return activityInputType;
-        }
         return activityInputType;
     }
 

@@ -674,9 +674,6 @@ public class ActivityBaseInfoVo implements Serializable {
 	}
 
 	public String getActivityInputType() {
-		if (StringUtils.isNotBlank(activityInputType)) {
-			activityInputType = activityInputType;
-		}
 		return activityInputType;
 	}
 
