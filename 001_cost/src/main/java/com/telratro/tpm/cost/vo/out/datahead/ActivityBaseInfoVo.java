@@ -1,6 +1,7 @@
 package com.telratro.tpm.cost.vo.out.datahead;
 
 import com.telratro.tpm.cost.dto.AreaMarketingDto;
+import com.telratro.tpm.cost.vo.FormTypeEnum;
 import com.telratro.tpm.rpc.vo.financeInfo.FinanceInfoApplyVo;
 
 import java.io.Serializable;
@@ -708,7 +709,7 @@ public class ActivityBaseInfoVo implements Serializable {
         // this property for apply forms with no notes of their own. For example, formType "apply",
         // applyActivityNotes null and activityNotes "x" give "x"; formType "pay" with the same
         // notes gives null.
-        if(StringUtils.equals("apply",formType) && StringUtils.isEmpty(applyActivityNotes)){
+        if(StringUtils.equals(FormTypeEnum.activityApply.getCode(),formType) && StringUtils.isEmpty(applyActivityNotes)){
             return activityNotes;
         }
         return applyActivityNotes;
