@@ -14,6 +14,7 @@ import com.telratro.tpm.cost.vo.out.CostRegisterFormResVo;
 import com.telratro.tpm.cost.vo.out.GuestReceiveFormVo;
 import com.telratro.tpm.cost.vo.out.PostionApplyInfoVo;
 import com.telratro.tpm.cost.vo.out.datahead.ActivityBaseInfoVo;
+import com.telratro.tpm.rpc.constants.ApplyFormStatusEnum;
 import org.junit.jupiter.api.Test;
 
 import java.io.IOException;
@@ -39,7 +40,7 @@ class CostFormServicesTest extends HessianTestBase {
                 + ",'amount':" + amount + ",'sDate':'2026-03-01','dealerId':'D1','activityTypeCode':'ATL1','activityNotes':'活动备注'}"));
         form.setFormType(formType);
         form.setAccountingType("1");
-        form.setStatus(1);
+        form.setStatus(ApplyFormStatusEnum.EXECUTING.getCode());
         form.setUserId("U1");
         form.setManagerForm(json("{'applicant':'张三','positionCode':'ZCM','phone':'138','companyName':'华东公司'}"));
         return form;
@@ -107,17 +108,17 @@ class CostFormServicesTest extends HessianTestBase {
     void statusChangesThroughBothServices() throws IOException {
         save(form("S1", "apply", null, 100));
         CostFormRpcService forms = proxy(CostFormRpcService.class);
-        assertTrue(proxy(CostFromActRpcService.class).updateFormStatus("S1", 8).isSuccess());
+        assertTrue(proxy(CostFromActRpcService.class).updateFormStatus("S1", ApplyFormStatusEnum.SETTLED.getCode()).isSuccess());
         assertTrue(forms.getFormsByPosition("1", "apply").stream().anyMatch(f -> "S1".equals(f.getFormNo())));
-        assertTrue(proxy(CostWfRpcService.class).updateFormStatus("S1", 3).isSuccess());
+        assertTrue(proxy(CostWfRpcService.class).updateFormStatus("S1", ApplyFormStatusEnum.AUDITING.getCode()).isSuccess());
         assertEquals("审核中", forms.findActivityBaseInfoVoByFormNo("S1").getStatusName());
         CostPageFormVo edit = form("S1", "apply", null, 100);
         edit.setStatus(null);
         save(edit);
         assertEquals("审核中", forms.findActivityBaseInfoVoByFormNo("S1").getStatusName());
         assertTrue(forms.getFormsByPosition("0", "apply").stream().anyMatch(f -> "S1".equals(f.getFormNo())));
-        assertFalse(proxy(CostWfRpcService.class).updateFormStatus("NONE", 3).isSuccess());
-        assertFalse(proxy(CostFromActRpcService.class).updateFormStatus("NONE", 3).isSuccess());
+        assertFalse(proxy(CostWfRpcService.class).updateFormStatus("NONE", ApplyFormStatusEnum.AUDITING.getCode()).isSuccess());
+        assertFalse(proxy(CostFromActRpcService.class).updateFormStatus("NONE", ApplyFormStatusEnum.AUDITING.getCode()).isSuccess());
     }
 
     @Test
