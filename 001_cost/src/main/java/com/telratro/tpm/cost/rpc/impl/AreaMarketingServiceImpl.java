@@ -18,7 +18,7 @@ public class AreaMarketingServiceImpl implements AreaMarketingService {
     @Override
     public List<AreaMarketingDto> findByFormNo(String formNo) {
         List<AreaMarketingDto> rows = store.areaMarketings.get(formNo);
-        return rows == null ? new ArrayList<AreaMarketingDto>() : rows;
+        return rows == null ? new ArrayList<>() : rows;
     }
 
     /**

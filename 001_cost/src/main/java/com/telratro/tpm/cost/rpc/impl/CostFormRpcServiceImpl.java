@@ -214,7 +214,7 @@ public class CostFormRpcServiceImpl implements CostFormRpcService {
 
     private List<Map<String, Object>> items(String formNo) {
         List<Map<String, Object>> rows = store.details.get(formNo);
-        return rows == null ? Collections.<Map<String, Object>>emptyList() : rows;
+        return rows == null ? Collections.emptyList() : rows;
     }
 
     private CostRegisterFormResVo toFormResVo(ActivityBaseInfoDto head) {
